@@ -64,7 +64,7 @@ public class DescriptionActivity extends ActionBarActivity  {
 		
 		Log.i(TAG, "0"+position);
 		
-		String index="";
+		String index=""+position;
 		System.out.println("position:"+index);
 		
 		

@@ -27,7 +27,7 @@ public class Weightgaintips extends ActionBarActivity implements AdapterView.OnI
 	 */
 	String[] tips=new String[]{"Set attainable goals ","Eat breakfast","Follow basic nutrition recommendations",
 			"Plan to eat 5-6 times/ day, at least","Vary your diet, especially the protein","Pack snacks to-go for extra calories",
-			"Choose caloric beverages","Consider high-calorie nutritional supplements","Balance cardio, flexibility, and strength"+
+			"Choose caloric beverages","Consider high-calorie nutritional supplements","Balance cardio, flexibility, and strength "+
 			"training exercises","Get regular sleep"	
 							
 
