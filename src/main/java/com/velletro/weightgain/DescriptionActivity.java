@@ -64,12 +64,11 @@ public class DescriptionActivity extends ActionBarActivity  {
 		
 		Log.i(TAG, "0"+position);
 		
-		String index=""+position;
-		System.out.println("position:"+index);
+		System.out.println("position:"+position);
 		
 		
 		gestureDetector = new GestureDetector(new MyGestureDetector());
-		mainview = (View)findViewById(R.id.RelativeLayout1);
+		mainview = findViewById(R.id.RelativeLayout1);
 		mainview.setOnTouchListener(new View.OnTouchListener() {
 			public boolean onTouch(View arg0, MotionEvent event) {
 				return gestureDetector.onTouchEvent(event);

@@ -64,14 +64,13 @@ public class Gainfoodsdesc extends ActionBarActivity {
 		
 		Log.i(TAG, "0"+position);
 		
-		String index=""+position;
-		System.out.println("position:"+index);
+		System.out.println("position:"+position);
 		
 		
 		// Touches on the root layout are passed to the detector, so a fling anywhere on the screen
 		// changes the food.
 		gestureDetector = new GestureDetector(new MyGestureDetector());
-		mainview = (View)findViewById(R.id.RelativeLayout1);
+		mainview = findViewById(R.id.RelativeLayout1);
 		mainview.setOnTouchListener(new View.OnTouchListener() {
 			public boolean onTouch(View arg0, MotionEvent event) {
 				return gestureDetector.onTouchEvent(event);

@@ -46,8 +46,7 @@ public class YogaDescription extends ActionBarActivity {
 		extra.getInt("ion");
 		 Log.i(TAG, "0"+position);//to print the details of the log.
 		
-		 String strng=""+position;
-        System.out.println("position:"+strng);
+        System.out.println("position:"+position);
         // Each index must match the row order of the yogaasanas array, e.g. 2 is Vajrasana. An
         // index outside 0 to 4 matches no branch, so the layout's default image and text stay.
         if(position==0){//content in description is set according to the option taken by the  user.
